@@ -1,0 +1,8 @@
+package fenledex;
+
+/**
+ * Declares no fields or methods, so every instance carries no state.
+ */
+public class Product 
+{
+}
