@@ -1,8 +1,7 @@
 package fenledex;
 
 /**
- * Placeholder for "cleaning" tweets (hashtags, links, etc.).
- * The methods currently leave the tweet unchanged.
+ * Cleans tweets of hashtags and links.
  */
 public class TweetCleaner 
 {
@@ -13,14 +12,15 @@ public class TweetCleaner
     }
     
     /**
-     * Strings are immutable and nothing is returned, so the caller's tweet never changes.
+     * Strings are immutable, so the cleaned tweet is returned.
      */
-    public void removeHashTags(String tweet)
+    public String removeHashTags(String tweet)
     {
+        return tweet.replaceAll("\\s*#\\w+", "");
     }
     
     public String removeLinks(String tweet)
     {
-        return tweet;
+        return tweet.replaceAll("\\s*https?://\\S+", "");
     }
 }

@@ -19,4 +19,11 @@ public class FenleDexTest
         FenleDex.main(new String[0]);
         assertEquals(String.format("Enter a search query: %nI like Java%nJava and tea%n"), out.toString());
     }
+
+    @Test
+    public void removesHashTagsAndLinks()
+    {
+        TweetCleaner cleaner = new TweetCleaner();
+        assertEquals("Hi and now", cleaner.removeLinks(cleaner.removeHashTags("Hi #java and https://t.co/a now")));
+    }
 }
